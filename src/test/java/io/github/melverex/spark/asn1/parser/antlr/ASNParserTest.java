@@ -293,6 +293,14 @@ class ASNParserTest {
 	}
 
 	@Test
+	void reservedWordsThatX681LeavesFreeAreWithSyntaxWords() {
+		assertEquals(List.of("ATTRIBUTE objectClassAssignment", "cn valueAssignment"), assignmentKinds(
+			"ATTRIBUTE ::= CLASS { &derivation ATTRIBUTE OPTIONAL, &min INTEGER OPTIONAL, &id OBJECT IDENTIFIER UNIQUE }",
+			"  WITH SYNTAX { [SUBTYPE OF &derivation] [MIN &min] ID &id }",
+			"cn ATTRIBUTE ::= { SUBTYPE OF name MIN 1 ID { 2 5 4 3 } }"));
+	}
+
+	@Test
 	void fieldSpecsOfObjectsAndObjectSets() {
 		Set<String> rules = rulesOf(
 			"C ::= CLASS { &Set &Type DEFAULT { 1 | 2 }, &obj Mod.OTHER DEFAULT { &id 1 }, &Objs OTHER DEFAULT { ... } }",

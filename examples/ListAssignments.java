@@ -21,7 +21,9 @@ public class ListAssignments extends ASNBaseVisitor<Void> {
 
 	@Override
 	public Void visitAssignment(ASNParser.AssignmentContext ctx) {
-		System.out.println("    " + ctx.IDENTIFIER().getText());
+		if (ctx.IDENTIFIER() != null) {
+			System.out.println("    " + ctx.IDENTIFIER().getText());
+		}
 		return null;
 	}
 
